@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2's net.minecraftforge.fml.common.event.FMLPreInitializationEvent (plain: only what the mod, the loader and the start call).
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent extends FMLStateEvent {
+}
