@@ -93,6 +93,10 @@ public class EntityBison extends EntityAnimal {
     }
 
     protected void playWarningSound() {
+        if (warningSoundTicks <= 0) {
+            this.func_184185_a(Sounds.BISON_IDLE, this.func_70599_aP(), this.func_70647_i());
+            warningSoundTicks = 40;
+        }
     }
 
     @Override

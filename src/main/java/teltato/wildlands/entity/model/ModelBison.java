@@ -6,6 +6,8 @@ import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.MathHelper;
 
+import teltato.wildlands.entity.EntityBison;
+
 /**
  * Bison model. Every part hangs under body, so rendering body draws the whole tree, and a part
  * left unattached would never be drawn.
@@ -211,5 +213,7 @@ public class ModelBison extends ModelBase {
         // Each thigh shares its same-side shoulder's phase, and the lower legs follow as children.
         this.LeftThigh.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F)) * 1.4F * limbSwingAmount;
         this.RightThigh.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * 1.4F * limbSwingAmount;
+        float standing = ((EntityBison) entity).getStandingAnimationScale(ageInTicks - entity.field_70173_aa);
+        this.body.field_78795_f = -0.05235987755982989F - standing * (float) Math.PI * 0.35F;
     }
 }

@@ -74,6 +74,7 @@ public class ModelJellyfish extends ModelBase
         // becomes 0.1.
         swim *= swim * 0.1;
         swim -= pitch;
+        this.Tentacles.field_78795_f = swim;
     }
     public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z)
     {

@@ -3,6 +3,7 @@ package teltato.wildlands.util.handlers;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 import teltato.wildlands.util.Reference;
@@ -11,6 +12,7 @@ import teltato.wildlands.util.Reference;
  * Every SoundEvent constant must also be passed to register in registerSounds, or it never reaches
  * the registry.
  */
+@Mod.EventBusSubscriber
 public class Sounds {
 	
 	
