@@ -75,10 +75,11 @@ public abstract class EntityLivingBase extends Entity {
         if (attacker instanceof EntityLivingBase) {
             func_70604_c((EntityLivingBase) attacker);
         }
-        func_184185_a(func_184601_bQ(source), func_70599_aP(), func_70647_i());
         if (health <= 0.0F) {
             func_184185_a(func_184615_bR(), func_70599_aP(), func_70647_i());
             func_70645_a(source);
+        } else {
+            func_184185_a(func_184601_bQ(source), func_70599_aP(), func_70647_i());
         }
         return true;
     }
