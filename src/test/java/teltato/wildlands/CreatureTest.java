@@ -192,9 +192,7 @@ class CreatureTest {
             e.func_70097_a(HIT, 1);
             assertEquals(opt((SoundEvent) row[4]), drain(w), name + " hurt");
             e.func_70097_a(HIT, 1000);
-            List<SoundEvent> onDeath = drain(w);
-            onDeath.removeAll(opt((SoundEvent) row[4]));
-            assertEquals(opt((SoundEvent) row[5]), onDeath, name + " death");
+            assertEquals(opt((SoundEvent) row[5]), drain(w), name + " death");
         }
     }
 
