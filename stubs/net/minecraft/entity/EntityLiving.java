@@ -86,10 +86,6 @@ public abstract class EntityLiving extends EntityLivingBase {
         return livingdata;
     }
 
-    public boolean func_70601_bi() {
-        return true;
-    }
-
     public static void func_189752_a(DataFixer fixer, Class<?> entityClass) {
         fixer.registeredEntities.add(entityClass);
     }

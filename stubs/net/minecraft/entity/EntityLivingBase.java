@@ -19,7 +19,6 @@ public abstract class EntityLivingBase extends Entity {
     private float health;
     private EntityLivingBase revengeTarget;
     private int revengeTimer;
-    public float field_70761_aq;
 
     public EntityLivingBase(World worldIn) {
         super(worldIn);

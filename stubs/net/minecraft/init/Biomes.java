@@ -5,7 +5,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 
 public class Biomes {
-    public static final Biome field_76771_b = make("Ocean", "ocean");
     public static final Biome field_76772_c = make("Plains", "plains");
     public static final Biome field_76769_d = make("Desert", "desert");
     public static final Biome field_76780_h = make("Swampland", "swampland");

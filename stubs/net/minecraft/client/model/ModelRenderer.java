@@ -33,11 +33,6 @@ public class ModelRenderer {
         cubeList.add(new float[] { offX, offY, offZ, width, height, depth, scaleFactor });
     }
 
-    public ModelRenderer func_78789_a(float offX, float offY, float offZ, int width, int height, int depth) {
-        func_78790_a(offX, offY, offZ, width, height, depth, 0.0F);
-        return this;
-    }
-
     public void func_78792_a(ModelRenderer renderer) {
         field_78805_m.add(renderer);
     }

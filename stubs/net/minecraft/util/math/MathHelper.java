@@ -18,20 +18,4 @@ public class MathHelper {
     public static float func_76129_c(float value) {
         return (float) Math.sqrt(value);
     }
-
-    public static float func_76133_a(double value) {
-        return (float) Math.sqrt(value);
-    }
-
-    /** Wraps an angle into [-180, 180). */
-    public static float func_76142_g(float value) {
-        float angle = value % 360.0F;
-        if (angle >= 180.0F) {
-            angle -= 360.0F;
-        }
-        if (angle < -180.0F) {
-            angle += 360.0F;
-        }
-        return angle;
-    }
 }

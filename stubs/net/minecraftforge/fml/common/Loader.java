@@ -94,14 +94,6 @@ public class Loader {
         return activeModId;
     }
 
-    public Side getSide() {
-        return side;
-    }
-
-    public Class<?> getModClass() {
-        return modClass;
-    }
-
     public Object getModObject() {
         return modObject;
     }

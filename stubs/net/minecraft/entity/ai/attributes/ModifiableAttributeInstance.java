@@ -10,10 +10,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
         this.baseValue = attribute.getDefaultValue();
     }
 
-    public IAttribute getAttribute() {
-        return attribute;
-    }
-
     @Override
     public void func_111128_a(double baseValue) {
         this.baseValue = baseValue;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.world.storage.loot.LootTableList (plain: only what the mod, the loader and the start call).
 package net.minecraft.world.storage.loot;
 
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -16,10 +15,5 @@ public class LootTableList {
     public static ResourceLocation func_186375_a(ResourceLocation id) {
         LOOT_TABLES.add(id);
         return id;
-    }
-
-    /** Every name registered so far, in order. */
-    public static Set<ResourceLocation> getAll() {
-        return Collections.unmodifiableSet(LOOT_TABLES);
     }
 }

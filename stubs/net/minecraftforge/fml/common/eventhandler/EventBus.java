@@ -59,7 +59,7 @@ public class EventBus {
         }
     }
 
-    /** Calls every handler the event fits; returns whether the event ended up canceled. */
+    /** Calls every handler the event fits; nothing here cancels an event. */
     public boolean post(Event event) {
         for (Handler handler : new ArrayList<Handler>(handlers)) {
             if (!handler.eventType.isInstance(event)) {
@@ -84,6 +84,6 @@ public class EventBus {
                 throw new RuntimeException(e);
             }
         }
-        return event.isCanceled();
+        return false;
     }
 }
