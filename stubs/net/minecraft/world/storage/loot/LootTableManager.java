@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
  * Reads assets/<domain>/loot_tables/<path>.json from the classpath. Each pool (which must have a
- * "name") rolls "rolls" times; a roll picks one entry by "weight" (default 1) and an "item" entry
+ * "name") rolls a number of "rolls"; a roll picks one entry by "weight" (default 1) and an "item" entry
  * gives its registered item. Conditions and functions are not read. No file: nothing.
  */
 public class LootTableManager {
@@ -30,7 +30,7 @@ public class LootTableManager {
     public static List<Item> rollItems(ResourceLocation table, Random rand) {
         List<Item> items = new ArrayList<Item>();
         JsonObject root = read(table);
-        if (root == null || !root.has("pools")) {
+        if (root == null) {
             return items;
         }
         for (JsonElement poolElement : root.getAsJsonArray("pools")) {
@@ -38,8 +38,8 @@ public class LootTableManager {
             if (!pool.has("name")) {
                 throw new JsonParseException("Loot Table \"" + table + "\" Missing `name` entry for pool");
             }
-            int rolls = rolls(pool.get("rolls"), rand);
-            JsonArray entries = pool.has("entries") ? pool.getAsJsonArray("entries") : new JsonArray();
+            int rolls = pool.get("rolls").getAsInt();
+            JsonArray entries = pool.getAsJsonArray("entries");
             int totalWeight = 0;
             for (JsonElement entry : entries) {
                 totalWeight += weight(entry.getAsJsonObject());
@@ -50,7 +50,7 @@ public class LootTableManager {
                     JsonObject entry = entryElement.getAsJsonObject();
                     r -= weight(entry);
                     if (r < 0) {
-                        if (entry.has("type") && "item".equals(entry.get("type").getAsString())) {
+                        if ("item".equals(entry.get("type").getAsString())) {
                             Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.get("name").getAsString()));
                             if (item != null) {
                                 items.add(item);
@@ -62,18 +62,6 @@ public class LootTableManager {
             }
         }
         return items;
-    }
-
-    private static int rolls(JsonElement rolls, Random rand) {
-        if (rolls == null) {
-            return 1;
-        }
-        if (rolls.isJsonObject()) {
-            int min = rolls.getAsJsonObject().get("min").getAsInt();
-            int max = rolls.getAsJsonObject().get("max").getAsInt();
-            return min + rand.nextInt(Math.max(max - min, 0) + 1);
-        }
-        return rolls.getAsInt();
     }
 
     private static int weight(JsonObject entry) {
