@@ -192,7 +192,8 @@ public class ModelBison extends ModelBase {
     }
 
     /**
-     * Turns the head toward the look direction and swings the shoulders and thighs while walking.
+     * Turns the head toward the look direction, swings the shoulders and thighs while walking and
+     * rears the body up as the bison stands.
      */
     @Override
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
