@@ -308,7 +308,7 @@ class CreatureTest {
     @Test
     void j16_armadilloRegistersWithDataFixer() {
         DataFixer fixer = new DataFixer();
-        EntityArmadillo.registerFixesCow(fixer);
+        EntityArmadillo.registerFixesArmadillo(fixer);
         assertEquals(Collections.<Class<?>>singletonList(EntityArmadillo.class), fixer.registeredEntities);
     }
 }

@@ -30,10 +30,9 @@ public class EntityArmadillo extends EntityAnimal {
     }
     
     /**
-     * Registers only EntityArmadillo.class with the given fixer, whatever the method name
-     * suggests.
+     * Registers EntityArmadillo.class with the given fixer.
      */
-    public static void registerFixesCow(DataFixer fixer)
+    public static void registerFixesArmadillo(DataFixer fixer)
     {
         EntityLiving.func_189752_a(fixer, EntityArmadillo.class);
     }

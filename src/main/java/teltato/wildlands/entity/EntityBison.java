@@ -141,14 +141,14 @@ public class EntityBison extends EntityAnimal {
     @Override
     public boolean func_70652_k(Entity entityIn) {
         // The attack value is cast to int before dealing damage; the 6.0 set above gives 6.
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 
         // The follow-up call runs only when the hit landed.
-        if (flag) {
+        if (hit) {
             this.func_174815_a(this, entityIn);
         }
 
-        return flag;
+        return hit;
     }
 
     public boolean isStanding() {

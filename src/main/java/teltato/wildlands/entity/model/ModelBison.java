@@ -16,7 +16,7 @@ public class ModelBison extends ModelBase {
     public ModelRenderer body;
     public ModelRenderer chest;
     public ModelRenderer tail;
-    public ModelRenderer shape26;
+    public ModelRenderer Hips;
     public ModelRenderer Neck;
     public ModelRenderer RightShoulder;
     public ModelRenderer LeftShoulder;
@@ -29,7 +29,7 @@ public class ModelBison extends ModelBase {
     public ModelRenderer LeftHornMale;
     public ModelRenderer RightHornMale;
     public ModelRenderer FrontRightLeg;
-    public ModelRenderer LeftRightLeg;
+    public ModelRenderer FrontLeftLeg;
     public ModelRenderer LeftThigh;
     public ModelRenderer RightThigh;
     public ModelRenderer BackLeftLeg;
@@ -126,16 +126,16 @@ public class ModelBison extends ModelBase {
         this.LeftEarBaby.func_78793_a(4.6F, -2.2F, -0.3F);
         this.LeftEarBaby.func_78790_a(0.0F, 0.0F, 0.0F, 0, 2, 3, 0.0F);
         this.setRotateAngle(LeftEarBaby, 0.0F, 1.0927506806666811F, 0.0F);
-        this.shape26 = new ModelRenderer(this, 0, 0);
-        this.shape26.func_78793_a(0.0F, 0.0F, 0.0F);
-        this.shape26.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
-        // shape26 tilts the hind assembly 10 degrees, so thigh swing is measured from that tilt
+        this.Hips = new ModelRenderer(this, 0, 0);
+        this.Hips.func_78793_a(0.0F, 0.0F, 0.0F);
+        this.Hips.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+        // Hips tilts the hind assembly 10 degrees, so thigh swing is measured from that tilt
         // rather than from the body.
-        this.setRotateAngle(shape26, 0.17453292519943295F, 0.0F, 0.0F);
-        this.LeftRightLeg = new ModelRenderer(this, 1, 4);
-        this.LeftRightLeg.field_78809_i = true;
-        this.LeftRightLeg.func_78793_a(2.0F, 5.0F, 0.0F);
-        this.LeftRightLeg.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 7, 3, 0.0F);
+        this.setRotateAngle(Hips, 0.17453292519943295F, 0.0F, 0.0F);
+        this.FrontLeftLeg = new ModelRenderer(this, 1, 4);
+        this.FrontLeftLeg.field_78809_i = true;
+        this.FrontLeftLeg.func_78793_a(2.0F, 5.0F, 0.0F);
+        this.FrontLeftLeg.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 7, 3, 0.0F);
         // Parts are attached unconditionally, so parts named Male or Baby are drawn for every
         // bison.
         this.Head.func_78792_a(this.LeftHorn);
@@ -143,13 +143,13 @@ public class ModelBison extends ModelBase {
         // male horn at 10 degrees and the left at -10.
         this.RightHorn.func_78792_a(this.RightHornMale);
         this.Head.func_78792_a(this.RightEarBaby);
-        this.shape26.func_78792_a(this.LeftThigh);
+        this.Hips.func_78792_a(this.LeftThigh);
         this.Head.func_78792_a(this.RightHorn);
         this.RightThigh.func_78792_a(this.BackRightLeg);
         this.body.func_78792_a(this.chest);
         this.chest.func_78792_a(this.Neck);
         this.Neck.func_78792_a(this.Head);
-        this.shape26.func_78792_a(this.RightThigh);
+        this.Hips.func_78792_a(this.RightThigh);
         this.LeftHorn.func_78792_a(this.LeftHornMale);
         this.LeftThigh.func_78792_a(this.BackLeftLeg);
         this.chest.func_78792_a(this.LeftShoulder);
@@ -158,8 +158,8 @@ public class ModelBison extends ModelBase {
         this.chest.func_78792_a(this.RightShoulder);
         this.Head.func_78792_a(this.ChinMale);
         this.Head.func_78792_a(this.LeftEarBaby);
-        this.body.func_78792_a(this.shape26);
-        this.LeftShoulder.func_78792_a(this.LeftRightLeg);
+        this.body.func_78792_a(this.Hips);
+        this.LeftShoulder.func_78792_a(this.FrontLeftLeg);
     }
 
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {

@@ -90,12 +90,12 @@ public class ModelPlatypus extends ModelBase {
         // In the child branch X and Y are halved (1/2.0) and Z is scaled to 0.4. The 23-unit
         // translate comes after the scale, so it moves the body 11.5 unscaled units along Y.
         if (this.field_78091_s) {
-            float f3 = 2.0F;
+            float childScale = 2.0F;
             GlStateManager.func_179094_E();
             GlStateManager.func_179109_b(0.0F, this.childYOffset * scale, this.childZOffset * scale);
             GlStateManager.func_179121_F();
             GlStateManager.func_179094_E();
-            GlStateManager.func_179152_a(1.0F / f3, 1.0F / f3, 0.4F);
+            GlStateManager.func_179152_a(1.0F / childScale, 1.0F / childScale, 0.4F);
             GlStateManager.func_179109_b(0.0F, 23.0F * scale, 0.0F);
             this.Body.func_78785_a(scale);
             GlStateManager.func_179121_F();
@@ -113,21 +113,21 @@ public class ModelPlatypus extends ModelBase {
 	
 	
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 		// Degrees to radians: 180/π ≈ 57.30, so 30° gives about 0.524.
-		float XAngle = f4 / (180F / (float) Math.PI);
-		float YAngle = f3 / (180F / (float) Math.PI);
+		float XAngle = headPitch / (180F / (float) Math.PI);
+		float YAngle = netHeadYaw / (180F / (float) Math.PI);
 		
 		// 0.2617794 rad is about 15°, a fixed head tilt added to the look pitch.
 		this.Head.field_78795_f = 0.2617794F + XAngle;
         this.Head.field_78796_g = YAngle;
         // The left legs share a phase and the right legs are offset by π, so each side moves
-        // together, opposite the other. At f1 = 1 the swing reaches ±1.4 rad; at f1 = 0 the legs
-        // rest at 0.
-        this.LeftFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-        this.RightFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
-        this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-        this.RightBackLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
+        // together, opposite the other. At limbSwingAmount = 1 the swing reaches ±1.4 rad; at
+        // limbSwingAmount = 0 the legs rest at 0.
+        this.LeftFrontLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.RightFrontLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.RightBackLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 
 	}
 }

@@ -134,20 +134,20 @@ public class ModelPrayingMantis extends ModelBase {
 	}
 	
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 		// Scale the whole model down around the thorax pivot
 		GlStateManager.func_179094_E();
 		 // Order matters: move to the thorax pivot, scale, then move back, so the model shrinks
 		 // toward that pivot rather than toward the origin. Offsets are used as they are, while
-		 // rotation points are multiplied by f5 to match the render scale.
+		 // rotation points are multiplied by scaleFactor to match the render scale.
 		 GlStateManager.func_179109_b(this.Thorax.field_82906_o, this.Thorax.field_82908_p, this.Thorax.field_82907_q);
-			GlStateManager.func_179109_b(this.Thorax.field_78800_c * f5, this.Thorax.field_78797_d * f5, this.Thorax.field_78798_e * f5);
+			GlStateManager.func_179109_b(this.Thorax.field_78800_c * scaleFactor, this.Thorax.field_78797_d * scaleFactor, this.Thorax.field_78798_e * scaleFactor);
 			// X and Y shrink to 0.15 and Z to 0.2, for children and adults alike, since there is
 			// no child branch.
 			GlStateManager.func_179139_a(0.15D, 0.15D, 0.2D);
 			GlStateManager.func_179109_b(-this.Thorax.field_82906_o, -this.Thorax.field_82908_p, -this.Thorax.field_82907_q);
-	        GlStateManager.func_179109_b(-this.Thorax.field_78800_c * f5, -this.Thorax.field_78797_d * f5, -this.Thorax.field_78798_e * f5);
-	        this.Thorax.func_78785_a(f5);
+	        GlStateManager.func_179109_b(-this.Thorax.field_78800_c * scaleFactor, -this.Thorax.field_78797_d * scaleFactor, -this.Thorax.field_78798_e * scaleFactor);
+	        this.Thorax.func_78785_a(scaleFactor);
 	    GlStateManager.func_179121_F();
 	}
 	
@@ -162,19 +162,19 @@ public class ModelPrayingMantis extends ModelBase {
 	
 	
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-		float XAngle = f4 / (180F / (float) Math.PI);
-		float YAngle = f3 / (180F / (float) Math.PI);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+		float XAngle = headPitch / (180F / (float) Math.PI);
+		float YAngle = netHeadYaw / (180F / (float) Math.PI);
 		// This pitch adds to the upper body's fixed 0.4098 rad lean, because the head hangs from
 		// the shoulders on the upper body.
 		this.Head.field_78795_f = 0.2617794F + XAngle;
         this.Head.field_78796_g = YAngle;
         // These X angles replace the constructor's -0.1367 rad on the front legs every frame, so
-        // at f1 = 0 they stand at 0. The back upper legs keep their constructor yaw, as only X is
-        // set.
-        this.LeftFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-        this.RightFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
-        this.LeftBackUpperLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-        this.RightBackUpperLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
+        // at limbSwingAmount = 0 they stand at 0. The back upper legs keep their constructor yaw,
+        // as only X is set.
+        this.LeftFrontLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.RightFrontLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        this.LeftBackUpperLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.RightBackUpperLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 	}
 }

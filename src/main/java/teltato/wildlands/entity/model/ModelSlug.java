@@ -11,7 +11,7 @@ public class ModelSlug extends ModelBase {
     public ModelRenderer Rear1;
     public ModelRenderer Head;
     public ModelRenderer Rear2;
-    public ModelRenderer shape5;
+    public ModelRenderer Rear3;
     public ModelRenderer LeftFeeler;
     public ModelRenderer RightFeeler;
 
@@ -22,9 +22,9 @@ public class ModelSlug extends ModelBase {
         Rear2 = new ModelRenderer(this, 1, 0);
         Rear2.func_78793_a(0.0F, 0.0F, 2.9F);
         Rear2.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 2, 3, 0.0F);
-        shape5 = new ModelRenderer(this, 1, 0);
-        shape5.func_78793_a(0.0F, 1.0F, 2.9F);
-        shape5.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 1, 3, 0.0F);
+        Rear3 = new ModelRenderer(this, 1, 0);
+        Rear3.func_78793_a(0.0F, 1.0F, 2.9F);
+        Rear3.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 1, 3, 0.0F);
         LeftFeeler = new ModelRenderer(this, 0, 0);
         // Mirrored so the left feeler's texture matches the right one; the opposite yaw signs
         // spread the two apart.
@@ -49,7 +49,7 @@ public class ModelSlug extends ModelBase {
         // A child takes its parent's pivot and rotation, so offsets such as Rear2's z of 2.9 are
         // measured from Rear1.
         Rear1.func_78792_a(Rear2);
-        Rear2.func_78792_a(shape5);
+        Rear2.func_78792_a(Rear3);
         Head.func_78792_a(LeftFeeler);
         Body.func_78792_a(Rear1);
         Head.func_78792_a(RightFeeler);

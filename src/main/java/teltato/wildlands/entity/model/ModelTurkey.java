@@ -18,7 +18,7 @@ public class ModelTurkey extends ModelBase
     public ModelRenderer LeftWing;
     public ModelRenderer TailEnd;
     public ModelRenderer Neck;
-    public ModelRenderer shape14;
+    public ModelRenderer Hips;
     public ModelRenderer TailFeathers;
     public ModelRenderer Head;
     public ModelRenderer Beak;
@@ -63,14 +63,14 @@ public class ModelTurkey extends ModelBase
         this.Body = new ModelRenderer(this, 0, 0);
         this.Body.func_78793_a(0.0F, 9.95F, -5.0F);
         this.Body.func_78790_a(-4.0F, 0.0F, -1.0F, 8, 8, 11, 0.0F);
-        // Body is pitched 0.1047 rad (6 degrees). shape14 applies the opposite angle, so the legs
+        // Body is pitched 0.1047 rad (6 degrees). Hips applies the opposite angle, so the legs
         // attached to it hang straight instead of leaning with the body.
         this.setRotateAngle(Body, 0.10471975511965977F, 0.0F, 0.0F);
-        this.shape14 = new ModelRenderer(this, 0, 0);
-        this.shape14.func_78793_a(0.0F, 0.0F, 0.0F);
+        this.Hips = new ModelRenderer(this, 0, 0);
+        this.Hips.func_78793_a(0.0F, 0.0F, 0.0F);
         // This 1x1x1 box is still drawn, using texture 0,0.
-        this.shape14.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
-        this.setRotateAngle(shape14, -0.10471975511965977F, 0.0F, 0.0F);
+        this.Hips.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+        this.setRotateAngle(Hips, -0.10471975511965977F, 0.0F, 0.0F);
         this.LeftLeg = new ModelRenderer(this, 50, 0);
         this.LeftLeg.field_78809_i = true;
         this.LeftLeg.func_78793_a(0.0F, 1.55F, -0.5F);
@@ -90,16 +90,16 @@ public class ModelTurkey extends ModelBase
         this.Neck.func_78793_a(0.0F, 3.0F, -1.0F);
         this.Neck.func_78790_a(-1.0F, -6.75F, -0.5F, 2, 8, 2, 0.0F);
         this.setRotateAngle(Neck, 0.09110618364838284F, 0.0F, 0.0F);
-        // Leg chain is Body, shape14, upper leg, leg. Head chain is Body, Neck, Head, Beak.
+        // Leg chain is Body, Hips, upper leg, leg. Head chain is Body, Neck, Head, Beak.
         this.Body.func_78792_a(this.TailEnd);
         this.Neck.func_78792_a(this.Head);
         this.RightUpperLeg.func_78792_a(this.RightLeg);
         this.Body.func_78792_a(this.LeftWing);
         this.TailEnd.func_78792_a(this.TailFeathers);
-        this.shape14.func_78792_a(this.LeftUpperLeg);
-        this.Body.func_78792_a(this.shape14);
+        this.Hips.func_78792_a(this.LeftUpperLeg);
+        this.Body.func_78792_a(this.Hips);
         this.LeftUpperLeg.func_78792_a(this.LeftLeg);
-        this.shape14.func_78792_a(this.RightUpperLeg);
+        this.Hips.func_78792_a(this.RightUpperLeg);
         this.Head.func_78792_a(this.Beak);
         this.Body.func_78792_a(this.RightWing);
         this.Body.func_78792_a(this.Neck);
