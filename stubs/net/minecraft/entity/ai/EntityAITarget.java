@@ -45,7 +45,7 @@ public abstract class EntityAITarget extends EntityAIBase {
 
     @Override
     public void func_75251_c() {
-        field_75299_d.func_70624_b((EntityLivingBase) null);
+        field_75299_d.func_70624_b(null);
         this.field_188509_g = null;
     }
 }

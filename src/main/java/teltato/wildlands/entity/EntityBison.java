@@ -1,7 +1,5 @@
 package teltato.wildlands.entity;
 
-import com.google.common.base.Predicate;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.Entity;
@@ -103,7 +101,7 @@ public class EntityBison extends EntityAnimal {
     protected void func_70088_a() {
     	super.func_70088_a();
         // Registered here with a false default so isStanding has a value before anything sets it.
-        field_70180_af.func_187214_a(IS_STANDING, Boolean.valueOf(false));
+        field_70180_af.func_187214_a(IS_STANDING, false);
     }
 
     protected SoundEvent func_184639_G() {
@@ -156,7 +154,7 @@ public class EntityBison extends EntityAnimal {
     }
 
     public void setStanding(boolean standing) {
-        field_70180_af.func_187227_b(IS_STANDING, Boolean.valueOf(standing));
+        field_70180_af.func_187227_b(IS_STANDING, standing);
     }
 
     @SideOnly(Side.CLIENT)
@@ -189,7 +187,7 @@ public class EntityBison extends EntityAnimal {
 
     class AIAttackPlayer extends EntityAINearestAttackableTarget<EntityPlayer> {
         public AIAttackPlayer() {
-            super(EntityBison.this, EntityPlayer.class, 20, true, true, (Predicate) null);
+            super(EntityBison.this, EntityPlayer.class, 20, true, true, null);
         }
 
         @Override
@@ -208,7 +206,7 @@ public class EntityBison extends EntityAnimal {
                     }
                 }
 
-                EntityBison.this.func_70624_b((EntityLivingBase) null);
+                EntityBison.this.func_70624_b(null);
                 return false;
             }
         }
@@ -288,7 +286,7 @@ public class EntityBison extends EntityAnimal {
         }
 
         protected double func_179512_a(EntityLivingBase attackTarget) {
-            return (double) (4.0F + attackTarget.field_70130_N);
+            return 4.0F + attackTarget.field_70130_N;
         }
     }
 

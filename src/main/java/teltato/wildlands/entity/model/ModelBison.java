@@ -164,7 +164,6 @@ public class ModelBison extends ModelBase {
 
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
         if (this.field_78091_s) {
-            float childScale = 2.0F;
             GlStateManager.func_179094_E();
             GlStateManager.func_179109_b(0.0F, this.childYOffset * scaleFactor, this.childZOffset * scaleFactor);
             GlStateManager.func_179121_F();

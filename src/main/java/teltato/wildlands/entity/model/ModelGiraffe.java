@@ -143,8 +143,6 @@ public class ModelGiraffe extends ModelBase
         // GlStateManager block.
         if (this.field_78091_s)
         {
-            float childScale = 2.0F;
-            
             GlStateManager.func_179094_E();
             GlStateManager.func_179109_b(0.0F, this.childYOffset * scaleFactor, this.childZOffset * scaleFactor);
             GlStateManager.func_179121_F();

@@ -109,7 +109,6 @@ public class ModelTurkey extends ModelBase
     {
         if (this.field_78091_s)
         {
-            float f = 2.0F;
             GlStateManager.func_179094_E();
             GlStateManager.func_179109_b(0.0F, this.childYOffset * scale, this.childZOffset * scale);
             GlStateManager.func_179121_F();
@@ -141,8 +140,8 @@ public class ModelTurkey extends ModelBase
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn)
     {
         // Converts degrees to radians. A headPitch of 30 gives about 0.524.
-        float XAngle = (float)headPitch / (180F / (float)Math.PI);
-        float YAngle = (float)netHeadYaw / (180F / (float)Math.PI);
+        float XAngle = headPitch / (180F / (float)Math.PI);
+        float YAngle = netHeadYaw / (180F / (float)Math.PI);
         // A resting pitch of about 0.2618 rad (15 degrees) is added to the look pitch.
         this.Head.field_78795_f = 0.261779404F + XAngle;
         this.Head.field_78796_g = YAngle;
