@@ -8,6 +8,7 @@ import net.minecraftforge.fml.client.registry.IRenderFactory;
 
 import teltato.wildlands.entity.EntityArmadillo;
 import teltato.wildlands.entity.model.ModelNineBandedArmadillo;
+import teltato.wildlands.util.Reference;
 
 /**
  * Draws EntityArmadillo with ModelNineBandedArmadillo and the armadillo texture in the wl domain.
@@ -25,7 +26,7 @@ public class RenderArmadillo extends RenderLiving<EntityArmadillo>
 
     protected ResourceLocation func_110775_a(EntityArmadillo entity)
     {
-        return new ResourceLocation("wl", "textures/entities/armadillo.png");
+        return new ResourceLocation(Reference.MODID, "textures/entities/armadillo.png");
     }
 
     public static class Factory implements IRenderFactory<EntityArmadillo>

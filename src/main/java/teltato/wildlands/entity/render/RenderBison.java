@@ -8,6 +8,7 @@ import net.minecraftforge.fml.client.registry.IRenderFactory;
 
 import teltato.wildlands.entity.EntityBison;
 import teltato.wildlands.entity.model.ModelBison;
+import teltato.wildlands.util.Reference;
 
 /**
  * Draws EntityBison with ModelBison and the bison texture in the wl domain.
@@ -25,7 +26,7 @@ public class RenderBison extends RenderLiving<EntityBison>
 
     protected ResourceLocation func_110775_a(EntityBison entity)
     {
-        return new ResourceLocation("wl", "textures/entities/bison.png");
+        return new ResourceLocation(Reference.MODID, "textures/entities/bison.png");
     }
 
     public static class Factory implements IRenderFactory<EntityBison>

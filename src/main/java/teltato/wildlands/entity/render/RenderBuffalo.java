@@ -8,6 +8,7 @@ import net.minecraftforge.fml.client.registry.IRenderFactory;
 
 import teltato.wildlands.entity.EntityBuffalo;
 import teltato.wildlands.entity.model.ModelBuffalo;
+import teltato.wildlands.util.Reference;
 
 /**
  * Draws EntityBuffalo with ModelBuffalo and the buffalo texture in the wl domain.
@@ -25,7 +26,7 @@ public class RenderBuffalo extends RenderLiving<EntityBuffalo>
 
     protected ResourceLocation func_110775_a(EntityBuffalo entity)
     {
-        return new ResourceLocation("wl", "textures/entities/buffalo.png");
+        return new ResourceLocation(Reference.MODID, "textures/entities/buffalo.png");
     }
 
     public static class Factory implements IRenderFactory<EntityBuffalo>

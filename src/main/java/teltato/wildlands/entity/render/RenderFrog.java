@@ -8,6 +8,7 @@ import net.minecraftforge.fml.client.registry.IRenderFactory;
 
 import teltato.wildlands.entity.EntityFrog;
 import teltato.wildlands.entity.model.ModelFrog;
+import teltato.wildlands.util.Reference;
 
 /**
  * Draws EntityFrog with ModelFrog and the frog texture in the wl domain.
@@ -25,7 +26,7 @@ public class RenderFrog extends RenderLiving<EntityFrog>
 
     protected ResourceLocation func_110775_a(EntityFrog entity)
     {
-        return new ResourceLocation("wl", "textures/entities/frog.png");
+        return new ResourceLocation(Reference.MODID, "textures/entities/frog.png");
     }
 
     /**

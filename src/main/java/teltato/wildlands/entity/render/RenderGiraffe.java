@@ -8,6 +8,7 @@ import net.minecraftforge.fml.client.registry.IRenderFactory;
 
 import teltato.wildlands.entity.EntityGiraffe;
 import teltato.wildlands.entity.model.ModelGiraffe;
+import teltato.wildlands.util.Reference;
 
 /**
  * Draws EntityGiraffe with ModelGiraffe and the giraffe texture in the wl domain.
@@ -25,7 +26,7 @@ public class RenderGiraffe extends RenderLiving<EntityGiraffe>
 
     protected ResourceLocation func_110775_a(EntityGiraffe entity)
     {
-        return new ResourceLocation("wl", "textures/entities/giraffe.png");
+        return new ResourceLocation(Reference.MODID, "textures/entities/giraffe.png");
     }
 
     public static class Factory implements IRenderFactory<EntityGiraffe>

@@ -9,6 +9,7 @@ import net.minecraftforge.fml.client.registry.IRenderFactory;
 
 import teltato.wildlands.entity.EntityJellyfish;
 import teltato.wildlands.entity.model.ModelJellyfish;
+import teltato.wildlands.util.Reference;
 
 public class RenderJellyfish extends RenderLiving<EntityJellyfish>
 {
@@ -21,7 +22,7 @@ public class RenderJellyfish extends RenderLiving<EntityJellyfish>
 
     protected ResourceLocation func_110775_a(EntityJellyfish entity)
     {
-        return new ResourceLocation("wl", "textures/entities/jellyfish.png");
+        return new ResourceLocation(Reference.MODID, "textures/entities/jellyfish.png");
     }
 
     @Override

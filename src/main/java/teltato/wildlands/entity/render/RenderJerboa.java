@@ -8,6 +8,7 @@ import net.minecraftforge.fml.client.registry.IRenderFactory;
 
 import teltato.wildlands.entity.EntityJerboa;
 import teltato.wildlands.entity.model.ModelJerboa;
+import teltato.wildlands.util.Reference;
 
 /**
  * Draws EntityJerboa with ModelJerboa and the jerboa texture in the wl domain.
@@ -24,7 +25,7 @@ public class RenderJerboa extends RenderLiving<EntityJerboa>
 
     protected ResourceLocation func_110775_a(EntityJerboa entity)
     {
-        return new ResourceLocation("wl", "textures/entities/jerboa.png");
+        return new ResourceLocation(Reference.MODID, "textures/entities/jerboa.png");
     }
 
     /**

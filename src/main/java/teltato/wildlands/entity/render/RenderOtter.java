@@ -8,6 +8,7 @@ import net.minecraftforge.fml.client.registry.IRenderFactory;
 
 import teltato.wildlands.entity.EntityOtter;
 import teltato.wildlands.entity.model.ModelOtter;
+import teltato.wildlands.util.Reference;
 
 /**
  * Draws EntityOtter with ModelOtter and the otter texture in the wl domain.
@@ -25,7 +26,7 @@ public class RenderOtter extends RenderLiving<EntityOtter>
 
     protected ResourceLocation func_110775_a(EntityOtter entity)
     {
-        return new ResourceLocation("wl", "textures/entities/otter.png");
+        return new ResourceLocation(Reference.MODID, "textures/entities/otter.png");
     }
 
     public static class Factory implements IRenderFactory<EntityOtter>

@@ -8,6 +8,7 @@ import net.minecraftforge.fml.client.registry.IRenderFactory;
 
 import teltato.wildlands.entity.EntityPlatypus;
 import teltato.wildlands.entity.model.ModelPlatypus;
+import teltato.wildlands.util.Reference;
 
 /**
  * Draws EntityPlatypus with ModelPlatypus and the platypus texture in the wl domain.
@@ -25,7 +26,7 @@ public class RenderPlatypus extends RenderLiving<EntityPlatypus>
 
     protected ResourceLocation func_110775_a(EntityPlatypus entity)
     {
-        return new ResourceLocation("wl", "textures/entities/platypus.png");
+        return new ResourceLocation(Reference.MODID, "textures/entities/platypus.png");
     }
 
     public static class Factory implements IRenderFactory<EntityPlatypus>

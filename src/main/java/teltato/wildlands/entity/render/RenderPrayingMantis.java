@@ -8,6 +8,7 @@ import net.minecraftforge.fml.client.registry.IRenderFactory;
 
 import teltato.wildlands.entity.EntityPrayingMantis;
 import teltato.wildlands.entity.model.ModelPrayingMantis;
+import teltato.wildlands.util.Reference;
 
 /**
  * Draws EntityPrayingMantis with ModelPrayingMantis and the praying_mantis texture in the wl
@@ -26,7 +27,7 @@ public class RenderPrayingMantis extends RenderLiving<EntityPrayingMantis>
 
     protected ResourceLocation func_110775_a(EntityPrayingMantis entity)
     {
-        return new ResourceLocation("wl", "textures/entities/praying_mantis.png");
+        return new ResourceLocation(Reference.MODID, "textures/entities/praying_mantis.png");
     }
 
     public static class Factory implements IRenderFactory<EntityPrayingMantis>

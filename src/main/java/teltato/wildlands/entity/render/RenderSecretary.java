@@ -8,6 +8,7 @@ import net.minecraftforge.fml.client.registry.IRenderFactory;
 
 import teltato.wildlands.entity.EntitySecretary;
 import teltato.wildlands.entity.model.ModelSecretaryBird;
+import teltato.wildlands.util.Reference;
 
 /**
  * Draws EntitySecretary with ModelSecretaryBird and the secretary texture in the wl domain.
@@ -25,7 +26,7 @@ public class RenderSecretary extends RenderLiving<EntitySecretary>
 
     protected ResourceLocation func_110775_a(EntitySecretary entity)
     {
-        return new ResourceLocation("wl", "textures/entities/secretary.png");
+        return new ResourceLocation(Reference.MODID, "textures/entities/secretary.png");
     }
 
     public static class Factory implements IRenderFactory<EntitySecretary>

@@ -8,6 +8,7 @@ import net.minecraftforge.fml.client.registry.IRenderFactory;
 
 import teltato.wildlands.entity.EntitySlug;
 import teltato.wildlands.entity.model.ModelSlug;
+import teltato.wildlands.util.Reference;
 
 /**
  * Draws EntitySlug with ModelSlug, choosing one of three textures from the entity's skin value.
@@ -27,11 +28,11 @@ public class RenderSlug extends RenderLiving<EntitySlug>
     	// and anything lower, negatives included, uses brown_orange. Checking 20 first would hide
     	// the 40 case.
     	if(entity.skin >= 40) {
-    		return new ResourceLocation("wl", "textures/entities/slug_2.png");
+    		return new ResourceLocation(Reference.MODID, "textures/entities/slug_2.png");
     	} else if(entity.skin >= 20) {
-    		return new ResourceLocation("wl", "textures/entities/slug_orange.png");
+    		return new ResourceLocation(Reference.MODID, "textures/entities/slug_orange.png");
     	} else {
-    		return new ResourceLocation("wl", "textures/entities/slug_brown_orange.png");
+    		return new ResourceLocation(Reference.MODID, "textures/entities/slug_brown_orange.png");
     	}
     }
 
