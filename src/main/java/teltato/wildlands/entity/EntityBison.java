@@ -57,7 +57,7 @@ public class EntityBison extends EntityAnimal {
     }
 
     /**
-     * Rejects every stack, so no item counts for this method.
+     * No item is a bison's breeding item.
      */
     public boolean func_70877_b(ItemStack stack) {
         return false;
@@ -192,13 +192,13 @@ public class EntityBison extends EntityAnimal {
 
         @Override
         public boolean func_75250_a() {
-            // A bison for which func_70631_g_ is true never picks a player.
+            // A calf never picks a player.
             if (EntityBison.this.func_70631_g_()) {
                 return false;
             } else {
                 if (super.func_75250_a()) {
                     // An adult keeps its target only if some bison within 8 horizontally and 4
-                    // vertically has func_70631_g_ true; otherwise the target is cleared.
+                    // vertically is a calf; otherwise the target is cleared.
                     for (EntityBison bison : EntityBison.this.field_70170_p.func_72872_a(EntityBison.class, EntityBison.this.func_174813_aQ().func_72314_b(8.0D, 4.0D, 8.0D))) {
                         if (bison.func_70631_g_()) {
                             return true;
@@ -236,7 +236,7 @@ public class EntityBison extends EntityAnimal {
 
         @Override
         protected void func_179446_a(EntityCreature creatureIn, EntityLivingBase entityLivingBaseIn) {
-            // Passes the target on only to other bisons for which func_70631_g_ is false.
+            // Passes the target on only to other bison that are adults.
             if (creatureIn instanceof EntityBison && !creatureIn.func_70631_g_()) {
                 super.func_179446_a(creatureIn, entityLivingBaseIn);
             }
@@ -250,7 +250,7 @@ public class EntityBison extends EntityAnimal {
 
         protected void func_190102_a(EntityLivingBase target, double distanceSq) {
             double reach = this.func_179512_a(target);
-            // reach is compared against squared distance: with field_70130_N 0.6, reach 4.6 means
+            // reach is compared against squared distance: with a target width of 0.6, reach 4.6 means
             // about 2.1 blocks, and the warning band up to 9.2 means about 3.0 blocks.
             if (distanceSq <= reach && this.field_75439_d <= 0) {
                 // Each attack restarts the counter at 20 and drops the stand.
@@ -297,7 +297,7 @@ public class EntityBison extends EntityAnimal {
 
         @Override
         public boolean func_75250_a() {
-            // Only runs when func_70631_g_ or func_70027_ad is true; any other adult never panics.
+            // Only a calf or a burning bison panics; any other adult never does.
             return !EntityBison.this.func_70631_g_() && !EntityBison.this.func_70027_ad() ? false : super.func_75250_a();
         }
     }

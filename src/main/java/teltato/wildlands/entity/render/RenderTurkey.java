@@ -39,7 +39,7 @@ public class RenderTurkey extends RenderLiving<EntityTurkey> {
 
     @Override
     protected void func_77041_b(EntityTurkey entity, float partialTicks) {
-        // Recomputed on every call from the entity given: 0.45 times its field_70130_N, so 0.4
+        // Recomputed on every call from the entity given: 0.45 times its width, so 0.4
         // gives 0.18.
         field_76989_e = entity.field_70130_N * 0.45F;
     }
