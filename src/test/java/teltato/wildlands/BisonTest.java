@@ -57,7 +57,7 @@ class BisonTest {
     }
 
     @Test
-    void j17_herdOfAdultAndCalvesDefendsAndPanics() {
+    void herdOfAdultAndCalvesDefendsAndPanics() {
         World w = null;
         for (int seed = 0; seed < 20 && (w == null || !(w.field_72996_f.get(0) instanceof EntityBison)); seed++) {
             w = new World(false);
@@ -109,7 +109,7 @@ class BisonTest {
     }
 
     @Test
-    void j18_standsToWarnThenAttacksInReach() {
+    void standsToWarnThenAttacksInReach() {
         World w = new World(false);
         EntityBison b = bison(w, false, 0, 64, 0);
         bison(w, true, 0, 64, -5);
@@ -144,7 +144,7 @@ class BisonTest {
     }
 
     @Test
-    void j7_warningSoundsAtMostOnceIn40Ticks() {
+    void warningSoundsAtMostOnceIn40Ticks() {
         World w = new World(false);
         EntityBison b = bison(w, false, 0, 64, 0);
         bison(w, true, 0, 64, -5);

@@ -72,7 +72,7 @@ class ClientTest {
     }
 
     @Test
-    void j1_loadsAsClient() {
+    void loadsAsClient() {
         assertInstanceOf(Main.class, Main.instance);
         assertSame(Loader.instance().getModObject(), Main.instance);
         assertInstanceOf(ClientProxy.class, Main.proxy);
@@ -92,7 +92,7 @@ class ClientTest {
     }
 
     @Test
-    void j4_itemModelsAndTheirFiles() throws Exception {
+    void itemModelsAndTheirFiles() throws Exception {
         for (Item item : ForgeRegistries.ITEMS) {
             String name = item.getRegistryName().func_110623_a();
             assertEquals(new ModelResourceLocation(new ResourceLocation("wl", name), "inventory"),
@@ -106,7 +106,7 @@ class ClientTest {
     }
 
     @Test
-    void j10_eachCreatureDrawnWithModelTextureAndShadow() throws Exception {
+    void eachCreatureDrawnWithModelTextureAndShadow() throws Exception {
         for (EntityRegistry.EntityRegistration reg : EntityRegistry.instance().getRegistrations()) {
             Entity entity = reg.entityClass.getConstructor(World.class).newInstance(new World(false));
             Render<Entity> render = render(reg.entityClass);
@@ -122,7 +122,7 @@ class ClientTest {
     }
 
     @Test
-    void j14_slugTextureFollowsSkin() {
+    void slugTextureFollowsSkin() {
         EntitySlug slug = new EntitySlug(new World(false));
         Render<Entity> render = render(EntitySlug.class);
         int[] skins = {0, 19, 20, 39, 40, 59};
@@ -136,7 +136,7 @@ class ClientTest {
     }
 
     @Test
-    void j19_bisonRearsUpAndJellyfishTentaclesSway() {
+    void bisonRearsUpAndJellyfishTentaclesSway() {
         World client = new World(true);
         EntityBison bison = new EntityBison(client);
         client.func_72838_d(bison);

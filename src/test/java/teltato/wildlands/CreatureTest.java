@@ -66,7 +66,7 @@ class CreatureTest {
     }
 
     @Test
-    void j8_entitiesRegisteredInOrderWithIds() {
+    void entitiesRegisteredInOrderWithIds() {
         Object[][] rows = {
             {"jerboa", EntityJerboa.class, 0x5F4023}, {"slug", EntitySlug.class, 0xA06500},
             {"frog", EntityFrog.class, 0x79936C}, {"bison", EntityBison.class, 0x220B00},
@@ -95,7 +95,7 @@ class CreatureTest {
     }
 
     @Test
-    void j9_naturalSpawnsInTheirBiomes() throws Exception {
+    void naturalSpawnsInTheirBiomes() throws Exception {
         Biome[] desert = {Biomes.field_76769_d, Biomes.field_76786_s, Biomes.field_185442_R};
         Biome[] swamp = {Biomes.field_150599_m, Biomes.field_76780_h};
         Biome[] plains = {Biomes.field_76772_c};
@@ -160,7 +160,7 @@ class CreatureTest {
     }
 
     @Test
-    void j11_healthSpeedAndSounds() throws Exception {
+    void healthSpeedAndSounds() throws Exception {
         Object[][] rows = {
             {EntityArmadillo.class, 10, 0.2, null, null, null},
             {EntityBison.class, 30, 0.25, Sounds.BISON_IDLE, Sounds.BISON_HURT, Sounds.BISON_DEATH},
@@ -197,7 +197,7 @@ class CreatureTest {
     }
 
     @Test
-    void j12_twoInLoveBreedABabyOfTheirKind() throws Exception {
+    void twoInLoveBreedABabyOfTheirKind() throws Exception {
         List<Class<? extends EntityAnimal>> kinds = Arrays.asList(EntityArmadillo.class, EntityBuffalo.class,
                 EntityGiraffe.class, EntityOtter.class, EntityPlatypus.class, EntityJerboa.class, EntityTurkey.class,
                 EntitySecretary.class, EntityFrog.class, EntitySnail.class, EntitySlug.class, EntityPrayingMantis.class,
@@ -227,7 +227,7 @@ class CreatureTest {
     }
 
     @Test
-    void j13_killedCreatureDropsItsTablesItem() throws Exception {
+    void killedCreatureDropsItsTablesItem() throws Exception {
         Object[][] rows = {
             {EntityFrog.class, "frog_leg"}, {EntityTurkey.class, "large_bird_raw"},
             {EntitySecretary.class, "large_bird_raw"}, {EntityJerboa.class, "small_mammal_raw"},
@@ -254,7 +254,7 @@ class CreatureTest {
     }
 
     @Test
-    void j15_jellyfishSwimsInStrokesAndSinksOutOfWater() throws Exception {
+    void jellyfishSwimsInStrokesAndSinksOutOfWater() throws Exception {
         World w = new World(false);
         EntityJellyfish j = spawn(w, EntityJellyfish.class, 0, 50);
         double[][] pos = new double[121][];
@@ -306,7 +306,7 @@ class CreatureTest {
     }
 
     @Test
-    void j16_armadilloRegistersWithDataFixer() {
+    void armadilloRegistersWithDataFixer() {
         DataFixer fixer = new DataFixer();
         EntityArmadillo.registerFixesArmadillo(fixer);
         assertEquals(Collections.<Class<?>>singletonList(EntityArmadillo.class), fixer.registeredEntities);

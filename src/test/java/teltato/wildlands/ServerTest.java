@@ -51,7 +51,7 @@ class ServerTest {
     }
 
     @Test
-    void j2_loadsAsServerWithoutRenderersOrModels() {
+    void loadsAsServerWithoutRenderersOrModels() {
         assertSame(Loader.instance().getModObject(), Main.instance);
         assertInstanceOf(CommonProxy.class, Main.proxy);
         assertEquals(16, ForgeRegistries.ITEMS.getValuesCollection().size());
@@ -63,7 +63,7 @@ class ServerTest {
     }
 
     @Test
-    void j3_itemsRegisteredWithFoodValuesAndTabs() {
+    void itemsRegisteredWithFoodValuesAndTabs() {
         List<String> names = new ArrayList<>();
         for (Item item : ForgeRegistries.ITEMS) {
             names.add(item.getRegistryName().toString());
@@ -91,7 +91,7 @@ class ServerTest {
     }
 
     @Test
-    void j5_rawMeatsSmeltIntoCookedMeats() {
+    void rawMeatsSmeltIntoCookedMeats() {
         FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
         String[] raw = {"frog_leg", "large_bird_raw", "medium_bird_raw", "small_bird_raw", "small_mammal_raw",
                 "medium_mammal_raw", "large_mammal_raw"};
@@ -109,7 +109,7 @@ class ServerTest {
     }
 
     @Test
-    void j6_soundsRegisteredAndInSoundsJson() throws Exception {
+    void soundsRegisteredAndInSoundsJson() throws Exception {
         JsonObject json = new JsonParser().parse(new InputStreamReader(
                 getClass().getResourceAsStream("/assets/wl/sounds.json"), StandardCharsets.UTF_8)).getAsJsonObject();
         assertEquals(SOUNDS.length, json.entrySet().size());
